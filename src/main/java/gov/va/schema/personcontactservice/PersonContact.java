@@ -1,6 +1,7 @@
 package gov.va.schema.personcontactservice;
 
 import gov.va.schema.personcontact.ContactInfo;
+import gov.va.schema.personcontact.DSAccessAttributes;
 import gov.va.schema.personcontact.LatestServicePeriod;
 import gov.va.schema.personcontact.PersonInfo;
 
@@ -54,12 +55,10 @@ public interface PersonContact {
             @WebParam(name = "personId", targetNamespace = "http://www.va.gov/schema/PersonContactService") long personId)
             throws ServiceFault, ServiceNotAvailableFault;
 
-    // The request side uses the getDSAccessAttributes wrapper, but the result name, response
-    // wrapper and return type are all the service-period ones; GetDSAccessAttributesResponse is
-    // not referenced here, and any change must keep the request and response bindings consistent
-    // with the WSDL.
+    // Wrapped call keyed by the grantee and sponsor EDIs; the result comes back as
+    // getDSAccessAttributesReturn inside getDSAccessAttributesResponse.
     @WebResult(
-                name = "getServicePeriodReturn",
+                name = "getDSAccessAttributesReturn",
                 targetNamespace = "http://www.va.gov/schema/PersonContactService")
     @RequestWrapper(
                 localName = "getDSAccessAttributes",
@@ -67,10 +66,10 @@ public interface PersonContact {
                 className = "gov.va.schema.personcontactservice.GetDSAccessAttributes")
     @WebMethod(action = "http://www.va.gov/schema/getDSAccessAttributes")
     @ResponseWrapper(
-                localName = "getServicePeriodResponse",
+                localName = "getDSAccessAttributesResponse",
                 targetNamespace = "http://www.va.gov/schema/PersonContactService",
-                className = "gov.va.schema.personcontactservice.GetServicePeriodResponse")
-    public LatestServicePeriod getDSAccessAttributes(
+                className = "gov.va.schema.personcontactservice.GetDSAccessAttributesResponse")
+    public DSAccessAttributes getDSAccessAttributes(
             @WebParam(name = "granteeDodEDI", targetNamespace = "http://www.va.gov/schema/PersonContactService") java.lang.String granteeDodEDI,
             @WebParam(name = "sponsorDodEDI", targetNamespace = "http://www.va.gov/schema/PersonContactService") java.lang.String sponsorDodEDI)
             throws ServiceFault, ServiceNotAvailableFault;
